@@ -1,4 +1,4 @@
-package your.raldetor.wxapi;
+package com.raldetor.wxapi;
 
 import android.app.Activity;
 import android.os.Bundle;
